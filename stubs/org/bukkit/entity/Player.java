@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+	boolean hasPermission(String name);
+
+	default void sendMessage(String message){ System.out.println(message); }
+}
