@@ -32,11 +32,11 @@ public class MyBlockListener implements Listener {
 					
 					e.getItemInHand().equals(Material.TNT);
 					e.getItemInHand().equals(Material.BEDROCK);
-					e.getItemInHand().setType(Material.GRILLED_PORK);
 					player.sendMessage(ChatColor.RED + " [TnTPork]" + ChatColor.GREEN +" You Are Not Allowed To Place" + ChatColor.RED + " That!");
 					// Setting the block to air undoes the placement without cancelling the event.
 					e.getBlockPlaced().setType(Material.AIR);
 					e.getItemInHand().setType(Material.AIR);
+					e.getItemInHand().setType(Material.GRILLED_PORK);
 					player.sendMessage(ChatColor.RED + " [TnTPork]" + ChatColor.LIGHT_PURPLE + " Here Is Some" + ChatColor.GOLD + " Pork"+ ChatColor.LIGHT_PURPLE + " Instead :D");
 				}}
 		}
